@@ -1,0 +1,5 @@
+package com.melmenia.mqccc;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
